@@ -131,7 +131,7 @@ public class BolsasStubServer implements Bolsas {
 
     @Override
     public synchronized List<SaldoBolsasPP> consultarSaldoBolsaPP(String msisdn) {
-        return new ArrayList<>(saldos.getOrDefault(msisdn == null ? "" : msisdn, List.of()));
+        return new ArrayList<>(saldos.getOrDefault(msisdn, List.of()));
     }
 
     private static String linea(String msisdn) throws Exception_Exception {

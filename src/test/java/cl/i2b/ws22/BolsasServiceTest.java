@@ -46,11 +46,6 @@ public class BolsasServiceTest {
         endpoint.stop();
     }
 
-    private static Bolsa buscar(String msisdn, String idBolsa) throws Exception_Exception {
-        return bolsas.consultarBolsasContratadasDisponiblesSSCC(msisdn, "WEB").stream()
-                .filter(b -> idBolsa.equals(b.getIdBolsa())).findFirst().orElseThrow();
-    }
-
     @Test
     public void consultaBolsasContratadasDisponiblesDeUnaLineaNueva() throws Exception_Exception {
         List<Bolsa> lista = bolsas.consultarBolsasContratadasDisponiblesSSCC("56910000001", "WEB");
@@ -74,7 +69,8 @@ public class BolsasServiceTest {
         assertEquals(bolsa.getIdBolsa(), primera.getIdBolsa());
         assertEquals("contratada", primera.getTipoConsulta());
         String baja = bolsas.contratacionBolsasSSCC(msisdn, bolsa.getIdBolsa(), bolsa.getPrecio(), "D");
-        assertEquals("disponible", buscar(msisdn, bolsa.getIdBolsa()).getTipoConsulta());
+        assertEquals("disponible", bolsas.consultarBolsasContratadasDisponiblesSSCC(msisdn, "WEB").stream()
+                .filter(b -> bolsa.getIdBolsa().equals(b.getIdBolsa())).findFirst().orElseThrow().getTipoConsulta());
         assertNotNull(alta);
         assertNotEquals(alta, baja);
     }
