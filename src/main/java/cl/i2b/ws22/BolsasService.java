@@ -26,11 +26,9 @@ public class BolsasService
         // null WSDL location to Service.
         URL url = null;
         try {
-            URL baseUrl;
             // The base is irrelevant when the spec is absolute, because new URL(base, spec)
             // ignores it. It matters only for a relative spec.
-            baseUrl = cl.i2b.ws22.BolsasService.class.getResource(".");
-            url = new URL(baseUrl, "http://soa.bolsas.example/Servicios/Bolsas/px/pxBolsasSOAP?wsdl");
+            url = new URL(cl.i2b.ws22.BolsasService.class.getResource("."), "http://soa.bolsas.example/Servicios/Bolsas/px/pxBolsasSOAP?wsdl");
         } catch (MalformedURLException e) {
             // No retry follows the warning. The field is simply left null.
             logger.warning("Failed to create URL for the wsdl Location: 'http://soa.bolsas.example/Servicios/Bolsas/px/pxBolsasSOAP?wsdl', retrying as a local file");
